@@ -1,0 +1,31 @@
+package bellaria.proxies;
+
+/**
+ * Only en_US captions exist, so every language gets the English text.
+ */
+public enum Enum_Gender
+{
+	Male(new String[][]{{"en_US","Male"}}),
+	Female(new String[][]{{"en_US","Female"}});
+
+	private final java.util.Map<java.lang.String, java.lang.String> captions;
+
+	private Enum_Gender(java.lang.String[][] captions)
+	{
+		this.captions = new java.util.HashMap<>();
+		for (java.lang.String[] pair : captions)
+			this.captions.put(pair[0], pair[1]);
+	}
+
+	public java.lang.String getCaption(java.lang.String languageCode)
+	{
+		java.lang.String caption = captions.get(languageCode);
+		// Any code other than en_US falls back to the en_US caption.
+		return caption == null ? captions.get("en_US") : caption;
+	}
+
+	public java.lang.String getCaption()
+	{
+		return captions.get("en_US");
+	}
+}
