@@ -1,0 +1,6 @@
+// Stand-in for the communitycommons module's Java action OverlayPdfDocument: system.UserActionsRegistrar only names this class.
+package communitycommons.actions;
+
+public class OverlayPdfDocument
+{
+}
