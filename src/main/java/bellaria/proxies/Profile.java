@@ -216,7 +216,7 @@ public class Profile
 	/**
 	 * @return value of Marital_Status
 	 */
-	public final Marital_Status_Enumeration getMarital_Status()
+	public final Enum_Marital getMarital_Status()
 	{
 		return getMarital_Status(getContext());
 	}
@@ -225,21 +225,21 @@ public class Profile
 	 * @param context
 	 * @return value of Marital_Status
 	 */
-	public final Marital_Status_Enumeration getMarital_Status(IContext context)
+	public final Enum_Marital getMarital_Status(IContext context)
 	{
 		// The enumeration is held as its String name, and null means unset.
 		Object marital_StatusObject = getMendixObject().getValue(context, MemberNames.Marital_Status.toString());
 		if (marital_StatusObject == null)
 			return null;
 		// valueOf needs the stored name to equal a constant name exactly.
-		return Marital_Status_Enumeration.valueOf((String) marital_StatusObject);
+		return Enum_Marital.valueOf((String) marital_StatusObject);
 	}
 
 	/**
 	 * Set value of Marital_Status
 	 * @param marital_status
 	 */
-	public final void setMarital_Status(Marital_Status_Enumeration marital_status)
+	public final void setMarital_Status(Enum_Marital marital_status)
 	{
 		setMarital_Status(getContext(), marital_status);
 	}
@@ -249,7 +249,7 @@ public class Profile
 	 * @param context
 	 * @param marital_status
 	 */
-	public final void setMarital_Status(IContext context, Marital_Status_Enumeration marital_status)
+	public final void setMarital_Status(IContext context, Enum_Marital marital_status)
 	{
 		// Stores toString() of the constant, the form valueOf reads back; null clears the
 		// attribute.

@@ -3,14 +3,14 @@ package bellaria.proxies;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum Marital_Status_Enumeration
+public enum Enum_Marital
 {
 	Married(new String[][]{{"en_US","Married"},{"zh_SG","已婚"}}),
 	Single(new String[][]{{"en_US","Single"},{"zh_SG","单身"}});
 
 	private final Map<String, String> captions;
 
-	private Marital_Status_Enumeration(String[][] captionValues)
+	private Enum_Marital(String[][] captionValues)
 	{
 		this.captions = new HashMap<>();
 		for (String[] captionValue : captionValues)

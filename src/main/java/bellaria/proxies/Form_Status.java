@@ -4,7 +4,7 @@ package bellaria.proxies;
  * Each constant name is the stored value, and each caption map holds the display text per language
  * code.
  */
-public enum DynamicForm_Status
+public enum Form_Status
 {
 	Approved(new String[][]{{"en_US","Approved"}}),
 	Rejected(new String[][]{{"en_US","Rejected"}}),
@@ -17,7 +17,7 @@ public enum DynamicForm_Status
 
 	private final java.util.Map<java.lang.String, java.lang.String> captions;
 
-	private DynamicForm_Status(java.lang.String[][] captions)
+	private Form_Status(java.lang.String[][] captions)
 	{
 		// A repeated language code in the pairs would overwrite the earlier caption.
 		this.captions = new java.util.HashMap<>();
