@@ -21,7 +21,7 @@ public enum Risk_Level {
 	}
 	
 	public String getCaption(String code) {
-		return captions.getOrDefault(code, "en_US");
+		return captions.getOrDefault(code, captions.get("en_US"));
 	}
 	
 	public String getCaption() {

@@ -20,7 +20,7 @@ public enum SLAMet {
 	}
 	
 	public String getCaption(String code) {
-		return captions.getOrDefault(code, "en_US");
+		return captions.getOrDefault(code, captions.get("en_US"));
 	}
 	
 	public String getCaption() {
