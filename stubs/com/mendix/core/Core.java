@@ -42,7 +42,7 @@ public final class Core
 		return new IContext() {};
 	}
 
-	public static synchronized IMendixObject instantiate(IContext context, String entity)
+	public static IMendixObject instantiate(IContext context, String entity)
 	{
 		MendixObject object = new MendixObject(new Identifier(++lastId), entity);
 		store.put(object.id.toLong(), object);
@@ -57,12 +57,12 @@ public final class Core
 		return false;
 	}
 
-	public static synchronized IMendixObject retrieveId(IContext context, IMendixIdentifier id)
+	public static IMendixObject retrieveId(IContext context, IMendixIdentifier id)
 	{
 		return id == null ? null : store.get(id.toLong());
 	}
 
-	public static synchronized List<IMendixObject> retrieveIdList(IContext context, List<IMendixIdentifier> ids)
+	public static List<IMendixObject> retrieveIdList(IContext context, List<IMendixIdentifier> ids)
 	{
 		List<IMendixObject> result = new ArrayList<>();
 		for (IMendixIdentifier id : ids)
@@ -71,13 +71,13 @@ public final class Core
 		return result;
 	}
 
-	public static synchronized IMendixObject commit(IContext context, IMendixObject object)
+	public static IMendixObject commit(IContext context, IMendixObject object)
 	{
 		((MendixObject) object).committed = true;
 		return object;
 	}
 
-	public static synchronized void delete(IContext context, IMendixObject... objects)
+	public static void delete(IContext context, IMendixObject... objects)
 	{
 		for (IMendixObject object : objects)
 			store.remove(object.getId().toLong());
@@ -96,7 +96,7 @@ public final class Core
 	/**
 	 * Stand-in only: the body that microflowCall(name) runs, taking the context and the parameters.
 	 */
-	public static synchronized void registerMicroflow(String name, BiFunction<IContext, Map<String, Object>, Object> body)
+	public static void registerMicroflow(String name, BiFunction<IContext, Map<String, Object>, Object> body)
 	{
 		microflows.put(name, body);
 	}
@@ -140,12 +140,9 @@ public final class Core
 				predicates.add(new Predicate(predicate.group(1), predicate.group(2), literal(predicate.group(3))));
 			}
 			List<IMendixObject> result = new ArrayList<>();
-			synchronized (Core.class)
-			{
-				for (MendixObject object : store.values())
-					if (object.committed && isSubClassOf(query.group(1), object.type) && matchesAll(context, object, predicates))
-						result.add(object);
-			}
+			for (MendixObject object : store.values())
+				if (object.committed && isSubClassOf(query.group(1), object.type) && matchesAll(context, object, predicates))
+					result.add(object);
 			return result;
 		}
 
@@ -217,11 +214,7 @@ public final class Core
 		@SuppressWarnings("unchecked")
 		public <R> R execute(IContext context)
 		{
-			BiFunction<IContext, Map<String, Object>, Object> body;
-			synchronized (Core.class)
-			{
-				body = microflows.get(name);
-			}
+			BiFunction<IContext, Map<String, Object>, Object> body = microflows.get(name);
 			if (body == null)
 				throw new IllegalArgumentException("Unknown microflow: " + name);
 			return (R) body.apply(context, params);
@@ -251,13 +244,13 @@ public final class Core
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public synchronized <T> T getValue(IContext context, String memberName)
+		public <T> T getValue(IContext context, String memberName)
 		{
 			return (T) values.get(memberName);
 		}
 
 		@Override
-		public synchronized void setValue(IContext context, String memberName, Object value)
+		public void setValue(IContext context, String memberName, Object value)
 		{
 			values.put(memberName, value);
 		}
