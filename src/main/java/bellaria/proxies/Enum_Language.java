@@ -7,7 +7,7 @@ public enum Enum_Language
 {
 	English(new String[][]{{"en_US","English"},{"zh_SG","英语"}}),
 	Mandarin(new String[][]{{"en_US","Mandarin"},{"zh_SG","华语"}}),
-	Malay(new String[][]{{"en_US","Malay"},{"zh_SG","马来族"}}),
+	Malay(new String[][]{{"en_US","Malay"},{"zh_SG","马来语"}}),
 	Tamil(new String[][]{{"en_US","Tamil"},{"zh_SG","淡米尔语"}}),
 	Others(new String[][]{{"en_US","Others"},{"zh_SG","其他"}});
 
