@@ -79,11 +79,11 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 				.setVariable("z", temp_value[25]);
 
 		BigDecimal result = new BigDecimal(0);
-        // An ArithmeticException during evaluation, such as exp4j's division by zero, makes the
-        // action return 0 instead of failing.
+        // An ArithmeticException during evaluation, such as exp4j's division by zero, or a result
+        // that is NaN or infinite, makes the action return 0 instead of failing.
         try {
 		result = new BigDecimal(number.evaluate());
-        } catch (ArithmeticException e) {
+        } catch (ArithmeticException | NumberFormatException e) {
 			result = new BigDecimal(0);
         }
 

@@ -43,9 +43,10 @@ class Calculate_FormulaTest
 	}
 
 	@Test
-	void divisionByZeroGivesZero() throws Exception
+	void divisionByZeroOrAResultThatIsNotAFiniteNumberGivesZero() throws Exception
 	{
 		assertEquals(BigDecimal.ZERO, calculate("a/b", numbers(1, 0)));
+		assertEquals(BigDecimal.ZERO, calculate("sqrt(a)", numbers(-1)));
 	}
 
 	@Test
