@@ -174,10 +174,10 @@ public final class Core
 				value = date.getTime();
 			if (literal instanceof BigDecimal number && value instanceof java.lang.Number)
 				return new BigDecimal(value.toString()).compareTo(number);
-			if (literal instanceof Boolean flag && value instanceof Boolean)
-				return ((Boolean) value).compareTo(flag);
-			if (literal instanceof String text && value instanceof String)
-				return ((String) value).compareTo(text);
+			if (literal instanceof Boolean flag && value instanceof Boolean bool)
+				return bool.compareTo(flag);
+			if (literal instanceof String text && value instanceof String string)
+				return string.compareTo(text);
 			throw new CoreException("Cannot compare " + value + " with " + literal);
 		}
 
