@@ -50,7 +50,7 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 
         // For example, expression "a+b*2" with numbers 3 and 4 sets a=3 and b=4, and evaluates to
         // 11.
-        Expression number = new ExpressionBuilder(this.Expression).variables("a","b","c","d","e","f","g","h","i","j","k","l","m","n","o","p","q","r","s","t","u","v","w","x","y","z").build()
+        Expression formula = new ExpressionBuilder(this.Expression).variables("a","b","c","d","e","f","g","h","i","j","k","l","m","n","o","p","q","r","s","t","u","v","w","x","y","z").build()
 				.setVariable("a", temp_value[0])
 				.setVariable("b", temp_value[1])
 				.setVariable("c", temp_value[2])
@@ -82,7 +82,7 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
         // An ArithmeticException during evaluation, such as exp4j's division by zero, or a result
         // that is NaN or infinite, makes the action return 0 instead of failing.
         try {
-		result = new BigDecimal(number.evaluate());
+		result = new BigDecimal(formula.evaluate());
         } catch (ArithmeticException | NumberFormatException e) {
 			result = new BigDecimal(0);
         }
