@@ -78,13 +78,13 @@ public class Calculate_Formula extends CustomJavaAction<java.math.BigDecimal>
 				.setVariable("y", temp_value[24])
 				.setVariable("z", temp_value[25]);
 
-		BigDecimal result = new BigDecimal(0);
+		BigDecimal result = BigDecimal.ZERO;
         // An ArithmeticException during evaluation, such as exp4j's division by zero, or a result
         // that is NaN or infinite, makes the action return 0 instead of failing.
         try {
 		result = new BigDecimal(formula.evaluate());
         } catch (ArithmeticException | NumberFormatException e) {
-			result = new BigDecimal(0);
+			result = BigDecimal.ZERO;
         }
 
 		return result;
